@@ -126,31 +126,31 @@ public class TestQueueArray extends TestCase {
         ThePeople tmp2 = new ThePeople("B",176);
         ThePeople tmp3 = new ThePeople("C",177);
         ThePeople tmp4 = new ThePeople("D",177);
-        q.enqueue((Object)tmp1);
+        q.enqueue(tmp1);
         assertEquals(tmp1, q.dequeue());
 
-        q.enqueue((Object)tmp2);
-        q.enqueue((Object)tmp3);
+        q.enqueue(tmp2);
+        q.enqueue(tmp3);
         assertEquals(tmp2, q.dequeue());
         assertEquals(tmp3, q.dequeue());
         assertEquals(null, q.dequeue());
         assertEquals(null, q.dequeue());
         assertEquals(null, q.dequeue());
 
-        q.enqueue((Object)tmp1);
-        q.enqueue((Object)tmp2);
-        q.enqueue((Object)tmp3);
+        q.enqueue(tmp1);
+        q.enqueue(tmp2);
+        q.enqueue(tmp3);
         // After this dequeue first is 1, so tmp4 wraps into index 0.
         q.dequeue();
-        q.enqueue((Object)tmp4);
+        q.enqueue(tmp4);
         assertEquals(tmp2,q.dequeue());
         assertEquals(tmp3,q.dequeue());
         // Dequeuing tmp3 moves first past the end and back to 0, where tmp4 is stored.
         assertEquals(tmp4,q.dequeue());
         assertEquals(null,q.dequeue());
 
-        q.enqueue((Object)tmp1);
-        q.enqueue((Object)tmp2);
+        q.enqueue(tmp1);
+        q.enqueue(tmp2);
         assertEquals(tmp1,q.dequeue());
         assertEquals(tmp2,q.dequeue());
         assertEquals(null,q.dequeue());
@@ -174,36 +174,36 @@ public class TestQueueArray extends TestCase {
 
         ThePeople tmp9 = new ThePeople("9",177);
         ThePeople tmp10 = new ThePeople("10",177);
-        q.enqueue((Object)tmp1);
+        q.enqueue(tmp1);
         assertEquals(tmp1,q.getTheArray()[q.getLast()] );
-        q.enqueue((Object)tmp2);
-        q.enqueue((Object)tmp3);
+        q.enqueue(tmp2);
+        q.enqueue(tmp3);
         assertEquals(tmp3,q.getTheArray()[q.getLast()] );
-        q.enqueue((Object)tmp4);
+        q.enqueue(tmp4);
         assertEquals(tmp4,q.getTheArray()[q.getLast()] );
 
-        q.enqueue((Object)tmp5);
+        q.enqueue(tmp5);
         assertEquals(tmp5,q.getTheArray()[q.getLast()] );
 
-        q.enqueue((Object)tmp6);
+        q.enqueue(tmp6);
         assertEquals(tmp6,q.getTheArray()[q.getLast()] );
 
         // The capacity is 6 and the queue is full here. Two dequeues move first to 2, so tmp7 and
         // tmp8 wrap into indexes 0 and 1.
         q.dequeue();
         q.dequeue();
-        q.enqueue((Object)tmp7);
+        q.enqueue(tmp7);
         assertEquals(tmp7,q.getTheArray()[q.getLast()] );
 
-        q.enqueue((Object)tmp8);
+        q.enqueue(tmp8);
         assertEquals(tmp8,q.getTheArray()[q.getLast()] );
 
         // Growing while wrapped copies indexes 2 to 5 and then 0 to 1 into a new array of 12, and
         // tmp9 goes at index 6.
-        q.enqueue((Object)tmp9);
+        q.enqueue(tmp9);
         assertEquals(tmp9,q.getTheArray()[q.getLast()] );
 
-        q.enqueue((Object)tmp10);
+        q.enqueue(tmp10);
         assertEquals(tmp10,q.getTheArray()[q.getLast()] );
 
 
@@ -224,17 +224,17 @@ public class TestQueueArray extends TestCase {
         ThePeople tmp4=new ThePeople("4",178);
         ThePeople tmp5=new ThePeople("5",179);
 
-        q.enqueue((Object)tmp1);
-        q.enqueue((Object)tmp2);
-        q.enqueue((Object)tmp3);
+        q.enqueue(tmp1);
+        q.enqueue(tmp2);
+        q.enqueue(tmp3);
         assertEquals(tmp1,q.kthPosition(0));
         assertEquals(tmp2,q.kthPosition(1));
         assertEquals(tmp3,q.kthPosition(2));
         assertEquals(null,q.kthPosition(3));
 
-        q.enqueue((Object)tmp4);
+        q.enqueue(tmp4);
         // tmp4 triggered growth to 6, so tmp5 sits at index 4.
-        q.enqueue((Object)tmp5);
+        q.enqueue(tmp5);
         assertEquals(tmp4,q.kthPosition(3));
         assertEquals(tmp5,q.kthPosition(4));
 
